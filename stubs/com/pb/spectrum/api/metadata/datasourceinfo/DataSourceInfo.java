@@ -1,0 +1,7 @@
+// Stand-in for the vendor platform's data source description, written from how this library uses it.
+package com.pb.spectrum.api.metadata.datasourceinfo;
+
+import java.io.Serializable;
+
+public class DataSourceInfo implements Serializable {
+}
