@@ -1,4 +1,4 @@
-// Stand-in for the vendor platform's remoting message type, written from how this library uses it.
+// Stand-in for the vendor platform's remoting message type.
 package com.pb.spectrum.api.remoting;
 
 public enum MessageType {

@@ -1,4 +1,4 @@
-// Stand-in for the vendor platform's remoting node filter, written from how this library uses it.
+// Stand-in for the vendor platform's remoting node filter.
 package com.pb.spectrum.api.remoting;
 
 public enum NodeFilter {

@@ -1,4 +1,4 @@
-// Stand-in for the vendor platform's remote manager annotation, written from how this library uses it.
+// Stand-in for the vendor platform's remote manager annotation.
 package com.pb.spectrum.api.remoting;
 
 import java.lang.annotation.Retention;

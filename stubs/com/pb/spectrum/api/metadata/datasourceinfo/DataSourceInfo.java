@@ -1,4 +1,4 @@
-// Stand-in for the vendor platform's data source description, written from how this library uses it.
+// Stand-in for the vendor platform's data source description.
 package com.pb.spectrum.api.metadata.datasourceinfo;
 
 import java.io.Serializable;
